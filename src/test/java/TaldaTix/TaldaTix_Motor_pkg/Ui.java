@@ -26,17 +26,24 @@ final class Ui {
     }
   }
 
-  /** A mouse event of the given kind at the element's place on its panel. */
-  static void mouse(Element element, int kind) {
+  /** A mouse event of the given kind at the element's place on its panel, moved by dx,dy pixels. */
+  static void mouse(Element element, int kind, int dx, int dy) {
     DrawingPanel2D panel = element.getPanel();
-    edt(() -> panel.dispatchEvent(new MouseEvent(panel, kind, System.currentTimeMillis(), 0,
-        (int) Math.round(panel.xToPix(element.getAbsoluteX())), (int) Math.round(panel.yToPix(element.getAbsoluteY())),
-        1, false, MouseEvent.BUTTON1)));
+    int x = (int) Math.round(panel.xToPix(element.getAbsoluteX())) + dx;
+    int y = (int) Math.round(panel.yToPix(element.getAbsoluteY())) + dy;
+    edt(() -> panel.dispatchEvent(new MouseEvent(panel, kind, System.currentTimeMillis(), 0, x, y, 1, false, MouseEvent.BUTTON1)));
   }
 
   static void press(Element element) {
-    mouse(element, MouseEvent.MOUSE_PRESSED);
-    mouse(element, MouseEvent.MOUSE_RELEASED);
+    mouse(element, MouseEvent.MOUSE_PRESSED, 0, 0);
+    mouse(element, MouseEvent.MOUSE_RELEASED, 0, 0);
+  }
+
+  /** Starts the run with the switch and waits until the motor stops itself at the top. */
+  static void liftToTheTop(TaldaTix_Motor model) throws InterruptedException {
+    press(model._view.button_off);
+    waitFor(() -> !model.ButtonOn);
+    edt(() -> {});
   }
 
   static void waitFor(BooleanSupplier condition) throws InterruptedException {
