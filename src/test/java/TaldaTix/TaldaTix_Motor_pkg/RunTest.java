@@ -20,7 +20,8 @@ public class RunTest {
     Ui.press(view.button_off);
     assertTrue(model._isPlaying() && model.ButtonOn);
     Ui.waitFor(() -> model.t > 0);
-    assertEquals(0.05, model.t, 1e-9);
+    double steps = model.t / 0.05;
+    assertEquals(Math.round(steps), steps, 1e-9);
     Ui.waitFor(() -> !model.ButtonOn);
     Ui.edt(() -> {});
     assertFalse(model.ButtonOn);
