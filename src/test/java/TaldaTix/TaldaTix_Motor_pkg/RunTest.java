@@ -90,5 +90,7 @@ public class RunTest {
     assertFalse(view.VmeterRedLine.isVisible());
     assertTrue(view.Vb06V.isSelected() && !view.Vb09V.isSelected());
     assertEquals("m=0.50 kg", view.massMeter.getText());
+    assertEquals("86400.00 J", view.chemBatStr.getText());
+    assertEquals("Q =  0.00 J", view.Qtot2.getText());
   }
 }
