@@ -79,6 +79,21 @@ public class ControlsTest {
     assertFalse(view.BatteryButtons.isVisible());
   }
 
+  @Test public void aLiftRightAfterAVoltageChangeRunsForward() throws Exception {
+    Ui.edt(() -> view.Vb03V.doClick());
+    Ui.press(view.button_off);
+    double[] least = {0, 0};
+    Ui.waitFor(() -> {
+      least[0] = Math.min(least[0], model.t);
+      least[1] = Math.min(least[1], model.U);
+      return !model.ButtonOn;
+    });
+    Ui.edt(() -> {});
+    assertTrue(least[0] >= 0 && least[1] >= 0);
+    assertEquals(150, model.h, 1e-6);
+    assertTrue(model.U > 0 && model.Qtot > 0);
+  }
+
   @Test public void theVoltmeterConnectsOnce() {
     Ui.press(view.VmeterCable);
     assertTrue(view.VmeterRedLine.isVisible() && view.VmeterBlackLine.isVisible());

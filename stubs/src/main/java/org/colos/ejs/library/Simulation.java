@@ -63,8 +63,11 @@ public abstract class Simulation {
     view.update();
   }
 
-  /** A run shows a change at its next frame; a paused one shows it now. */
-  public void updateAfterModelAction() { if (isPaused()) update(); }
+  /**
+   * Brings the model and the view up to date after an action, playing or paused. Actions and
+   * frames both run on the Swing thread, so no step comes between an action and this update.
+   */
+  public void updateAfterModelAction() { update(); }
 
   public void reset() {
     pause();
