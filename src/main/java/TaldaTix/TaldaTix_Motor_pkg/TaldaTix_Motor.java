@@ -161,7 +161,9 @@ public class TaldaTix_Motor extends Model {
     this.__theArguments = _arguments; this.__theApplet = _applet;
     java.text.NumberFormat theNumberFormat = java.text.NumberFormat.getInstance();
     if (theNumberFormat instanceof DecimalFormat) {
-      ((DecimalFormat)theNumberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+      java.text.DecimalFormatSymbols theSymbols = ((DecimalFormat)theNumberFormat).getDecimalFormatSymbols();
+      theSymbols.setDecimalSeparator('.');
+      ((DecimalFormat)theNumberFormat).setDecimalFormatSymbols(theSymbols);
     }
     _simulation = new TaldaTix_MotorSimulation(this,_name,_frame,_codeBase,_isStandAlone);
     _view = (TaldaTix_MotorView) _simulation.getView();
