@@ -123,8 +123,8 @@ public class TaldaTix_Motor extends Model {
     ResourceLoader.addSearchPath("TaldaTix/");
     boolean osp_added = false, ejs_added=false;
     try {
-      // If the osp_ejs property is absent or anything here throws, osp_added stays false and line
-      // 127 sets the library path instead. Either way the path is set.
+      // If the osp_ejs property is absent or anything here throws, osp_added stays false and the
+      // last line below sets the library path instead. Either way the path is set.
       if (System.getProperty("osp_ejs")!=null) {
         ejs_added = true;
         Simulation.setPathToLibrary("E:/EJS_4.3.4_110906/EJS_4.3.4/bin/config/");
@@ -404,8 +404,8 @@ public class TaldaTix_Motor extends Model {
   }
   public void _evolution1() {
   // u = P/F (back-EMF power over weight). With Vm0≈3.36, i≈4.79 and w=5, u≈3.22 and
-  // tmax=1.5/u≈0.47. w>0.3 means mass above 0.03 with g=10. Otherwise a tiny u keeps the 1.5/u
-  // below finite.
+  // tmax=1.5/u≈0.47. w>0.3 means mass above 0.03 with g=10. Otherwise a tiny u keeps 1.5/u
+  // finite.
   if (w>0.3 && Vm0 > 0) {
   u = Vm0 * i / w;//the terminal velocity of the hook
   }
@@ -421,7 +421,8 @@ public class TaldaTix_Motor extends Model {
     tmax = (1.5/u);
   }
   // t steps in 0.05 increments, so subtracting tmax % 0.05 gives the last multiple of 0.05 below
-  // tmax. With tmax≈0.465 the steps stop near 0.45, and line 402 then snaps t to tmax.
+  // tmax. With tmax≈0.465 the steps stop near 0.45, and the t >= tmax - tmod1 test then snaps t
+  // to tmax.
   tmod1 = tmax % 0.05;
   // Random offsets of up to 0.1 px (motor) and 0.5 px (the akri image) make the parts shake while
   // running. They reset to their origins only through _resetModel.
@@ -438,8 +439,8 @@ public class TaldaTix_Motor extends Model {
   }
     Time = _format(t,"0.00");
     if (mass> 0.04) {
-    // h is in cm. At t=tmax, h = 100*u*1.5/u = 150, and weightY = 150*2.7+52 = 457. The stop test
-    // on line 410 and the h==150 and h<150 visibility checks all rely on this pairing.
+    // h is in cm. At t=tmax, h = 100*u*1.5/u = 150, and weightY = 150*2.7+52 = 457. The
+    // weightY >= 457 stop test and the h==150 and h<150 visibility checks all rely on this pairing.
     h = 100 * u * t;
     weightY = h *(2.7) + weightYo;
   }
