@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -159,9 +160,9 @@ public class TaldaTix_Motor extends Model {
   public TaldaTix_Motor(final String[] _arguments) {	this(null,null,null,null,_arguments,true); }
   public TaldaTix_Motor(String _name, Frame _frame, URL _codeBase, LauncherApplet _applet, final String[] _arguments, boolean _isStandAlone) {
     this.__theArguments = _arguments; this.__theApplet = _applet;
-    java.text.NumberFormat theNumberFormat = java.text.NumberFormat.getInstance();
+    NumberFormat theNumberFormat = NumberFormat.getInstance();
     if (theNumberFormat instanceof DecimalFormat) {
-      java.text.DecimalFormatSymbols theSymbols = ((DecimalFormat)theNumberFormat).getDecimalFormatSymbols();
+      DecimalFormatSymbols theSymbols = ((DecimalFormat)theNumberFormat).getDecimalFormatSymbols();
       theSymbols.setDecimalSeparator('.');
       ((DecimalFormat)theNumberFormat).setDecimalFormatSymbols(theSymbols);
     }

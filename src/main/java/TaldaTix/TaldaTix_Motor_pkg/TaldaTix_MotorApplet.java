@@ -35,11 +35,11 @@ public class TaldaTix_MotorApplet extends org.colos.ejs.library.LauncherApplet {
         _simulation.initEmersion();
      }
 
-     public void _reset() { ((TaldaTix_Motor) _model)._reset(); }
-     public void _initialize() { ((TaldaTix_Motor) _model)._initialize(); }
+     public void _reset() { _model._reset(); }
+     public void _initialize() { _model._initialize(); }
      /**
       * Leaving the page runs the model's exit handling.
       */
-     public void stop() { ((TaldaTix_Motor) _model)._onExit(); }
+     public void stop() { _model._onExit(); }
 
 }

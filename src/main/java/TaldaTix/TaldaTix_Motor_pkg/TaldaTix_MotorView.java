@@ -257,7 +257,7 @@ class TaldaTix_MotorView extends EjsControl implements View {
       // When not started through JNLP the property is null, and new URL(null) throws
       // MalformedURLException. The empty catch then leaves the user codebase unset and
       // construction goes on.
-      setUserCodebase(new java.net.URL(System.getProperty("jnlp.codebase")));
+      setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
     } catch(Exception exc) {
     }
     // This update() runs before any control exists. The one after createControl() pushes the same
@@ -265,12 +265,12 @@ class TaldaTix_MotorView extends EjsControl implements View {
     update();
     // Swing components must be built on the event dispatch thread. invokeAndWait throws an Error
     // if it is called from that thread, so that case calls createControl() directly.
-    if(javax.swing.SwingUtilities.isEventDispatchThread()) createControl();
+    if(SwingUtilities.isEventDispatchThread()) createControl();
     else {
       try {
         // invokeAndWait blocks until createControl() has finished, so the steps below always run
         // against fully built controls.
-        javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+        SwingUtilities.invokeAndWait(new Runnable() {
           public void run() {
              createControl();
           }});
