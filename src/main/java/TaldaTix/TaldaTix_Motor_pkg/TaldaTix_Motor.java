@@ -122,12 +122,11 @@ public class TaldaTix_Motor extends Model {
     }
     if (_lookAndFeel != null) OSPRuntime.setLookAndFeel(_decorateFrame,_lookAndFeel);
     ResourceLoader.addSearchPath("TaldaTix/");
-    boolean osp_added = false, ejs_added=false;
+    boolean osp_added = false;
     try {
       // If the osp_ejs property is absent or anything here throws, osp_added stays false and the
       // last line below sets the library path instead. Either way the path is set.
       if (System.getProperty("osp_ejs")!=null) {
-        ejs_added = true;
         Simulation.setPathToLibrary("E:/EJS_4.3.4_110906/EJS_4.3.4/bin/config/");
         osp_added = true;
       }
